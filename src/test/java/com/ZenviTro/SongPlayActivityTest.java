@@ -67,6 +67,15 @@ public class SongPlayActivityTest {
 			assertTrue(lyrics.contains("\n"));
 			assertEquals(SongPlay_Activity.song_playlist[position], shadowOf(player(a)).getSourceResId());
 		}
+		// Entries 8 and 9: title, audio and lyrics are one song.
+		SongPlay_Activity a = open(8).get();
+		assertEquals("Sholatullah", a.txttitle.getText().toString());
+		assertEquals("sholatullah", a.getResources().getResourceEntryName(SongPlay_Activity.song_playlist[8]));
+		assertTrue(a.txtsong.getText().toString().startsWith("Sholatullah salamullah"));
+		a = open(9).get();
+		assertEquals("Sholawat Badar", a.txttitle.getText().toString());
+		assertEquals("sholawatbadar", a.getResources().getResourceEntryName(SongPlay_Activity.song_playlist[9]));
+		assertTrue(a.txtsong.getText().toString().contains("Shalaatullaah Salaamul laah"));
 	}
 
 	@Test
