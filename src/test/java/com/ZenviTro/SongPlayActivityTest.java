@@ -59,8 +59,9 @@ public class SongPlayActivityTest {
 
 	@Test
 	public void showsTitleLyricsAndLoadsAudioOfTheChosenSong() {
+		SongPlay_Activity[] opened = new SongPlay_Activity[SongPlay_Activity.song_heading.length];
 		for (int position : new int[] {0, 8, 9, 21}) {
-			SongPlay_Activity a = open(position).get();
+			SongPlay_Activity a = opened[position] = open(position).get();
 			assertEquals(SongPlay_Activity.song_heading[position], a.txttitle.getText().toString());
 			String lyrics = a.txtsong.getText().toString();
 			assertFalse(lyrics.contains("<br>"));
@@ -68,14 +69,12 @@ public class SongPlayActivityTest {
 			assertEquals(SongPlay_Activity.song_playlist[position], shadowOf(player(a)).getSourceResId());
 		}
 		// Entries 8 and 9: title, audio and lyrics are one song.
-		SongPlay_Activity a = open(8).get();
-		assertEquals("Sholatullah", a.txttitle.getText().toString());
-		assertEquals("sholatullah", a.getResources().getResourceEntryName(SongPlay_Activity.song_playlist[8]));
-		assertTrue(a.txtsong.getText().toString().startsWith("Sholatullah salamullah"));
-		a = open(9).get();
-		assertEquals("Sholawat Badar", a.txttitle.getText().toString());
-		assertEquals("sholawatbadar", a.getResources().getResourceEntryName(SongPlay_Activity.song_playlist[9]));
-		assertTrue(a.txtsong.getText().toString().contains("Shalaatullaah Salaamul laah"));
+		assertEquals("Sholatullah", opened[8].txttitle.getText().toString());
+		assertEquals("sholatullah", opened[8].getResources().getResourceEntryName(SongPlay_Activity.song_playlist[8]));
+		assertTrue(opened[8].txtsong.getText().toString().startsWith("Sholatullah salamullah"));
+		assertEquals("Sholawat Badar", opened[9].txttitle.getText().toString());
+		assertEquals("sholawatbadar", opened[9].getResources().getResourceEntryName(SongPlay_Activity.song_playlist[9]));
+		assertTrue(opened[9].txtsong.getText().toString().contains("Shalaatullaah Salaamul laah"));
 	}
 
 	@Test
