@@ -724,7 +724,9 @@ public class SongPlay_Activity extends Activity {
                 // The icon goes back to play to match isPlaying() being false, so the next tap
                 // takes the start() branch.
                 imgplay.setImageResource(R.drawable.play_btn);  
-                // The first interstitial check comes 2 s after the song ends.
+                // The next interstitial check comes 2 s after the song ends, in place of any
+                // pending one.
+                delayHandler.removeCallbacks(myRunnable);
                 delayHandler.postDelayed(myRunnable, 2000);
         }
 });
@@ -786,8 +788,10 @@ private void primarySeekBarProgressUpdater() {
         // one second later only while the player is playing. After a pause, the chain ends at the
         // next tick.
         if (mediaPlayer.isPlaying()) {
-                // Each call builds a new Runnable and overwrites notification, so the field names
-                // the most recently posted tick, which is the one onDestroy removes.
+                // A tick still pending from before a pause is removed first, so only one chain
+                // runs. Each call builds a new Runnable and overwrites notification, so the field
+                // names the one pending tick, which is the one onDestroy removes.
+                handler.removeCallbacks(notification);
                 notification = new Runnable() {
                     @Override
                     public void run() {
@@ -823,7 +827,9 @@ private void primarySeekBarProgressUpdater() {
         super.onPause();
        
        
-        // Schedules an interstitial check 360000 ms (6 minutes) after the activity is paused.
+        // Schedules an interstitial check 360000 ms (6 minutes) after the activity is paused,
+        // in place of any pending one.
+        delayHandler.removeCallbacks(myRunnable);
         delayHandler.postDelayed(myRunnable, 360000); 
     } 
     @Override
@@ -840,6 +846,7 @@ public void onDestroy() {
     mediaPlayer.release();
     mediaPlayer= null;
     handler.removeCallbacks(notification);
+    delayHandler.removeCallbacks(myRunnable);
     
 }
     

@@ -104,11 +104,18 @@ public class SongPlayActivityTest {
 
 	@Test
 	public void progressFollowsThePlayerEverySecond() {
-		SongPlay_Activity a = open(1).get();
+		ActivityController<SongPlay_Activity> c = open(1);
+		SongPlay_Activity a = c.get();
 		a.imgplay.performClick();
 		idle(37000);
 		assertEquals(20, a.seekbar.getProgress());
 		assertEquals("00.37", a.txtstarttime.getText().toString());
+		// Pause and play again within a second, then leave: no tick is left to read the released player.
+		a.imgplay.performClick();
+		idle(300);
+		a.imgplay.performClick();
+		c.pause().stop().destroy();
+		idle(2000);
 	}
 
 	@Test
@@ -151,6 +158,13 @@ public class SongPlayActivityTest {
 		assertNextCheckIn(c.get(), 360000);
 		idle(1);
 		assertNextCheckIn(c.get(), 600000);
+		// A second pause moves the one pending check to 6 minutes on; leaving the screen drops it.
+		c.resume().pause();
+		assertEquals(Duration.ofMillis(SystemClock.uptimeMillis() + 360000),
+				shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+		c.stop().destroy();
+		android.os.Handler handler = ReflectionHelpers.getField(c.get(), "delayHandler");
+		assertFalse(handler.hasCallbacks(ReflectionHelpers.getField(c.get(), "myRunnable")));
 	}
 
 	private static void assertNextCheckIn(SongPlay_Activity a, long ms) {
