@@ -595,7 +595,7 @@ public class SongPlay_Activity extends Activity {
 	 * Shows the interstitial only if it has finished loading, so an early run does nothing. Either
 	 * way, it re-posts itself every 600000 ms (10 minutes).
 	 */
-	private Runnable myRunnable = new Runnable(){
+	private Runnable interstitialCheck = new Runnable(){
 		@Override
 		public void run() {
 			if (mInterstitial.isLoaded()) {
@@ -620,7 +620,7 @@ public class SongPlay_Activity extends Activity {
         mAdView.loadAd(adRequest);
         
         
-        // The interstitial is loaded once here, well before the first show attempt in myRunnable.
+        // The interstitial is loaded once here, well before interstitialCheck first tries to show it.
         mInterstitial = new InterstitialAd(this);
 		// ad unit id comes from the string resources
 		mInterstitial.setAdUnitId(getResources().getString(
@@ -661,7 +661,7 @@ public class SongPlay_Activity extends Activity {
        mediaPlayer = MediaPlayer.create(SongPlay_Activity.this,song_playlist[songIndex]);
       // This only registers the play button listener. Nothing plays and the duration is not read
       // until the user taps play.
-      play();
+      setPlayPauseListener();
           
         // about btn listener
         imgabout.setOnClickListener(new View.OnClickListener() {
@@ -726,15 +726,15 @@ public class SongPlay_Activity extends Activity {
                 imgplay.setImageResource(R.drawable.play_btn);  
                 // The next interstitial check comes 2 s after the song ends, in place of any
                 // pending one.
-                delayHandler.removeCallbacks(myRunnable);
-                delayHandler.postDelayed(myRunnable, 2000);
+                delayHandler.removeCallbacks(interstitialCheck);
+                delayHandler.postDelayed(interstitialCheck, 2000);
         }
 });
       
 	
     }
 /// play button listener for play on click of play button
-public void play(){
+public void setPlayPauseListener(){
 
 	imgplay.setOnClickListener(new View.OnClickListener() {
 		@Override
@@ -789,10 +789,10 @@ private void primarySeekBarProgressUpdater() {
         // next tick.
         if (mediaPlayer.isPlaying()) {
                 // A tick still pending from before a pause is removed first, so only one chain
-                // runs. Each call builds a new Runnable and overwrites notification, so the field
+                // runs. Each call builds a new Runnable and overwrites progressTick, so the field
                 // names the one pending tick, which is the one onDestroy removes.
-                handler.removeCallbacks(notification);
-                notification = new Runnable() {
+                handler.removeCallbacks(progressTick);
+                progressTick = new Runnable() {
                     @Override
                     public void run() {
                     	primarySeekBarProgressUpdater();
@@ -805,7 +805,7 @@ private void primarySeekBarProgressUpdater() {
                 	txtstarttime.setText(time);
             }
         };
-        handler.postDelayed(notification,1000);
+        handler.postDelayed(progressTick,1000);
         }
 }
   /**
@@ -820,7 +820,7 @@ private void primarySeekBarProgressUpdater() {
 	    }
 	}
   
-    Runnable notification;
+    Runnable progressTick;
  
     @Override
    public void onPause() {
@@ -829,8 +829,8 @@ private void primarySeekBarProgressUpdater() {
        
         // Schedules an interstitial check 360000 ms (6 minutes) after the activity is paused,
         // in place of any pending one.
-        delayHandler.removeCallbacks(myRunnable);
-        delayHandler.postDelayed(myRunnable, 360000); 
+        delayHandler.removeCallbacks(interstitialCheck);
+        delayHandler.postDelayed(interstitialCheck, 360000); 
     } 
     @Override
     
@@ -845,8 +845,8 @@ public void onDestroy() {
     mediaPlayer.stop();
     mediaPlayer.release();
     mediaPlayer= null;
-    handler.removeCallbacks(notification);
-    delayHandler.removeCallbacks(myRunnable);
+    handler.removeCallbacks(progressTick);
+    delayHandler.removeCallbacks(interstitialCheck);
     
 }
     

@@ -164,11 +164,11 @@ public class SongPlayActivityTest {
 				shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
 		c.stop().destroy();
 		android.os.Handler handler = ReflectionHelpers.getField(c.get(), "delayHandler");
-		assertFalse(handler.hasCallbacks(ReflectionHelpers.getField(c.get(), "myRunnable")));
+		assertFalse(handler.hasCallbacks(ReflectionHelpers.getField(c.get(), "interstitialCheck")));
 	}
 
 	private static void assertNextCheckIn(SongPlay_Activity a, long ms) {
-		Runnable check = ReflectionHelpers.getField(a, "myRunnable");
+		Runnable check = ReflectionHelpers.getField(a, "interstitialCheck");
 		android.os.Handler handler = ReflectionHelpers.getField(a, "delayHandler");
 		idle(ms - 1);
 		assertTrue(handler.hasCallbacks(check));
