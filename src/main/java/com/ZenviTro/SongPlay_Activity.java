@@ -750,7 +750,7 @@ public void setPlayPauseListener(){
 	int minutes = seconds / 60;
 	    seconds = seconds % 60;
 	// Worked example: 185000 ms gives 185 s, which is 3 min 5 s, shown as "03.05".
-	String time= "0"+ String.valueOf(minutes % 60 + "." + pad(seconds));
+	String time= "0"+ minutes % 60 + "." + pad(seconds);
 	txtendtime.setText(time);
 	
         // After the track has completed, isPlaying() is false, so a tap calls start() and the
@@ -801,7 +801,7 @@ private void primarySeekBarProgressUpdater() {
                     int seconds = mediaPlayer.getCurrentPosition() / 1000;
                 	int minutes = seconds / 60;
                 	    seconds = seconds % 60;
-                	String time= "0"+ String.valueOf(minutes % 60 + "." + pad(seconds));
+                	String time= "0"+ minutes % 60 + "." + pad(seconds);
                 	txtstarttime.setText(time);
             }
         };
@@ -812,7 +812,7 @@ private void primarySeekBarProgressUpdater() {
    * Pads a seconds value to two digits: 5 becomes "05" and 42 stays "42". The callers pass seconds
    * % 60, so the input is 0–59.
    */
-  private Object pad(int seconds) {
+  private String pad(int seconds) {
 	    if (seconds >= 10) {
 	        return String.valueOf(seconds);
 	    } else {
