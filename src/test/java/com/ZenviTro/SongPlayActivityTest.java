@@ -12,7 +12,6 @@ import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.LaguAnakMuslim.R;
@@ -50,7 +49,7 @@ public class SongPlayActivityTest {
 	}
 
 	private static int icon(SongPlay_Activity a) {
-		return shadowOf(((ImageView) a.findViewById(R.id.imgbtnplypause)).getDrawable()).getCreatedFromResId();
+		return shadowOf(a.imgplay.getDrawable()).getCreatedFromResId();
 	}
 
 	private static void idle(long ms) {
